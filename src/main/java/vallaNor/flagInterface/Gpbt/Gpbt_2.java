@@ -1,6 +1,6 @@
 package vallaNor.flagInterface.Gpbt;
 
-// Resource id constants for the xml and styleable resource groups.
+// Resource id constants for the xml, styleable and other resource groups.
 public final class Gpbt_2 {
   /**
    * The values split as 0xPPTTEEEE: package byte 0x7f, type byte 0x0e, then a 16-bit entry index.
@@ -754,7 +754,7 @@ public final class Gpbt_2 {
         public static final int tv_app_name = 2131165688;
         public static final int tv_dest = 2131165687;
         /**
-         * 2131165689 is the largest value in this class. It is one above the line before it, while
+         * 2131165689 is the largest value in this class. It is two above the line before it, while
          * the line after it is 2131165567, so the values follow no order.
          */
         public static final int tv_install = 2131165689;
@@ -795,7 +795,7 @@ public final class Gpbt_2 {
     /**
      * Worked split of this value: 0x7f050040 gives package 0x7f, type 0x05 and entry 0x0040, which
      * is 64. Because the top byte 0x7f is below 0x80, the sign bit is clear and every value in
-     * this file is a positive int.
+     * this class is a positive int.
      */
     public static final int abc_action_bar_content_inset_material=0x7f050040;
     public static final int abc_action_bar_content_inset_with_nav=0x7f05004d;
@@ -963,8 +963,8 @@ public final class Gpbt_2 {
 
   /**
    * This class holds ids with type byte 0x04 under the same 0x7f package byte. The lowest value is
-   * 0x7f040001 (fees_drills) and the highest is 0x7f0401b8 (dots), so entry indexes reach 0x01b8,
-   * which is 440.
+   * 0x7f040000 (passivations_tendency_blindfolds_dispatch_verbs) and the highest is 0x7f0401b9
+   * (presumption), so entry indexes reach 0x01b9, which is 441.
    */
   public static final class MfWdDx_2 {
     /**
@@ -1185,8 +1185,7 @@ public final class Gpbt_2 {
     public static final int horizons_wines=0x7f04013d;
     public static final int housings_designations=0x7f0400aa;
 /**
- * Holder for two groups of int constants; it only nests the classes below and declares no members
- * of its own. Every field is public static final with a literal initializer, so javac copies the
+ * Every field is public static final with a literal initializer, so javac copies the
  * number into each class that reads it. Changing a value here has no effect on already-compiled
  * callers until they are rebuilt, and mixing old and new builds makes them disagree about which
  * number a name means.
