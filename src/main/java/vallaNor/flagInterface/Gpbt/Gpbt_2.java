@@ -1,6 +1,28 @@
 package vallaNor.flagInterface.Gpbt;
 
-// Resource id constants for the xml, styleable and other resource groups.
+/**
+ * Resource id constants for the xml, styleable and other resource groups.
+ *
+ * Holds nested constant classes that group resource identifiers; FcBKcNEO4_2
+ * holds drawable resources.
+ *
+ * Every field here is a public static final int set from a literal, so Java treats it as a
+ * compile-time constant and copies the number into each class that reads it. Changing a value only
+ * reaches callers that are recompiled; a class built earlier keeps the old number, while
+ * reflection reads the new one.
+ *
+ * Every field is public static final with a literal initializer, so javac copies the
+ * number into each class that reads it. Changing a value here has no effect on already-compiled
+ * callers until they are rebuilt, and mixing old and new builds makes them disagree about which
+ * number a name means.
+ *
+ * Holder for int constants only, with no state or behaviour. Every field below is a static final
+ * int with a constant initializer, so javac copies the value into each class that uses it.
+ * Changing a number here does nothing for classes compiled earlier until they are rebuilt too. The
+ * values follow the Android resource ID layout 0xPPTTEEEE: package byte, type byte, then a 16-bit
+ * entry index. They must match the resource table packaged with the app, or lookups return the
+ * wrong resource or fail with Resources.NotFoundException.
+ */
 public final class Gpbt_2 {
   /**
    * The values split as 0xPPTTEEEE: package byte 0x7f, type byte 0x0e, then a 16-bit entry index.
@@ -405,10 +427,6 @@ public final class Gpbt_2 {
     public static final int SwitchCompat_splitTrack=4;
   }
 
-/**
- * Holds nested constant classes that group resource identifiers; FcBKcNEO4_2
- * holds drawable resources.
- */
   /**
    * Holds 273 int constants whose values run from 2131099648 to 2131099920. That span is exactly
    * 273 values, so each value in it is used once and no two names share a value. Adding a value
@@ -780,12 +798,6 @@ public final class Gpbt_2 {
         public static final int wrap_content = 2131165606;
     }
 
-/**
- * Every field here is a public static final int set from a literal, so Java treats it as a
- * compile-time constant and copies the number into each class that reads it. Changing a value only
- * reaches callers that are recompiled; a class built earlier keeps the old number, while
- * reflection reads the new one.
- */
   /**
    * Each value is an Android resource id in the 0xPPTTEEEE layout: package byte 0x7f, type byte
    * 0x05 for every field in this class, and a 16-bit entry index. The indexes here run from 0x0000
@@ -1184,12 +1196,6 @@ public final class Gpbt_2 {
     public static final int hoist_care_remedies_peace_signalmen=0x7f0400ec;
     public static final int horizons_wines=0x7f04013d;
     public static final int housings_designations=0x7f0400aa;
-/**
- * Every field is public static final with a literal initializer, so javac copies the
- * number into each class that reads it. Changing a value here has no effect on already-compiled
- * callers until they are rebuilt, and mixing old and new builds makes them disagree about which
- * number a name means.
- */
   /**
    * Constants are declared in alphabetical order of name, not in order of value, so neither
    * neighbouring lines nor sorting by name tells you the next free or adjacent number. Every value
@@ -1477,14 +1483,6 @@ public final class Gpbt_2 {
     public static final int abc_config_closeDialogWhenTouchOutside = 2130903044;
   }
 
-/**
- * Holder for int constants only, with no state or behaviour. Every field below is a static final
- * int with a constant initializer, so javac copies the value into each class that uses it.
- * Changing a number here does nothing for classes compiled earlier until they are rebuilt too. The
- * values follow the Android resource ID layout 0xPPTTEEEE: package byte, type byte, then a 16-bit
- * entry index. They must match the resource table packaged with the app, or lookups return the
- * wrong resource or fail with Resources.NotFoundException.
- */
     /**
      * All constants in this class share the prefix 0x7f01, so they belong to one resource type in
      * package 0x7f. Its 13 entries use each index from 0x0000 to 0x000c exactly once. A new entry
