@@ -977,6 +977,12 @@ public final class Gpbt_2 {
    * This class holds ids with type byte 0x04 under the same 0x7f package byte. The lowest value is
    * 0x7f040000 (passivations_tendency_blindfolds_dispatch_verbs) and the highest is 0x7f0401b9
    * (presumption), so entry indexes reach 0x01b9, which is 441.
+   *
+   * Constants are declared in alphabetical order of name, not in order of value, so neither
+   * neighbouring lines nor sorting by name tells you the next free or adjacent number. Every value
+   * here lies between 2130968576 and 2130969017, a range that does not overlap the group below. A
+   * new entry should stay inside this range and must not reuse a number already listed, or two
+   * names would compare equal.
    */
   public static final class MfWdDx_2 {
     /**
@@ -1196,13 +1202,6 @@ public final class Gpbt_2 {
     public static final int hoist_care_remedies_peace_signalmen=0x7f0400ec;
     public static final int horizons_wines=0x7f04013d;
     public static final int housings_designations=0x7f0400aa;
-  /**
-   * Constants are declared in alphabetical order of name, not in order of value, so neither
-   * neighbouring lines nor sorting by name tells you the next free or adjacent number. Every value
-   * here lies between 2130968576 and 2130969017, a range that does not overlap the group below. A
-   * new entry should stay inside this range and must not reuse a number already listed, or two
-   * names would compare equal.
-   */
     public static final int hub_rower = 2130968788;
     public static final int hush_space_documents = 2130968761;
     public static final int icing_routes_affairs_utility_dollars = 2130968702;
